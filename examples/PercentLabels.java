@@ -2,6 +2,8 @@
 // chart does for each value it draws. After the build:
 //   java -cp target/classes examples/PercentLabels.java 5 12.5 50
 import com.evvenia.international_affairs.PercentFormatter;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.text.DecimalFormat;
 
@@ -13,7 +15,7 @@ public class PercentLabels
         PercentFormatter formatter = new PercentFormatter(new DecimalFormat("0.0"));
         for (String arg : args) {
             float value = Float.parseFloat(arg);
-            String label = formatter.b(value, new b.a.a.a.d.j(), 0, new b.a.a.a.j.j());
+            String label = formatter.getFormattedValue(value, new Entry(), 0, new ViewPortHandler());
             System.out.println(arg + " -> \"" + label + "\"");
         }
     }

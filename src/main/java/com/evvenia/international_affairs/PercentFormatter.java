@@ -1,11 +1,12 @@
 package com.evvenia.international_affairs;
 
-import b.a.a.a.d.j;
-import b.a.a.a.e.h;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.formatter.ValueFormatter;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.text.DecimalFormat;
 
-public class PercentFormatter extends h
+public class PercentFormatter extends ValueFormatter
 {
 
     protected DecimalFormat formatter;
@@ -16,7 +17,7 @@ public class PercentFormatter extends h
     }
 
     @Override
-    public String b(float value, j entry, int dataSetIndex, b.a.a.a.j.j viewPortHandler)
+    public String getFormattedValue(float value, Entry entry, int dataSetIndex, ViewPortHandler viewPortHandler)
     {
         // values below 10 are not labelled
         if (value < 10.0F) {

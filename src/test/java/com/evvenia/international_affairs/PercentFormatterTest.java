@@ -2,7 +2,8 @@ package com.evvenia.international_affairs;
 
 import static org.junit.Assert.assertEquals;
 
-import b.a.a.a.d.j;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import java.text.DecimalFormat;
 
@@ -16,7 +17,7 @@ public class PercentFormatterTest
     {
         // as the chart calls it, for each value it draws
         PercentFormatter formatter = new PercentFormatter(new DecimalFormat("0"));
-        assertEquals("10 %", formatter.b(10.0F, new j(), 0, new b.a.a.a.j.j()));
-        assertEquals("", formatter.b(9.9F, new j(), 0, new b.a.a.a.j.j()));
+        assertEquals("10 %", formatter.getFormattedValue(10.0F, new Entry(), 0, new ViewPortHandler()));
+        assertEquals("", formatter.getFormattedValue(9.9F, new Entry(), 0, new ViewPortHandler()));
     }
 }
